@@ -1,0 +1,27 @@
+// Stand-in for androidx.navigation.NavGraph: a destination holding other destinations.
+package navigation;
+
+import android.support.v4.media.session.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavGraph extends NavDestination {
+    /** The start destination's id. */
+    public int n;
+    public final List<NavDestination> nodes = new ArrayList<>();
+
+    public NavGraph(int id, CharSequence label) {
+        super(id, label, null);
+    }
+
+    public void add(NavDestination node) {
+        node.d = this;
+        nodes.add(node);
+    }
+
+    /** The destination whose deep link matches the request; the graph file declares no deep links. */
+    public DestinationMatch f(k_2 request) {
+        return null;
+    }
+}
