@@ -41,7 +41,8 @@ public class DrawerLayout extends FrameLayout implements Openable {
     }
 
     private boolean isDrawer(View child) {
-        return side(((LayoutParams) child.getLayoutParams()).gravity) != 0;
+        int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
+        return gravity != LayoutParams.UNSPECIFIED_GRAVITY && side(gravity) != 0;
     }
 
     /** The drawer child with that gravity, or null. */
