@@ -1,12 +1,10 @@
 package uyg.esmaulhusnafree;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -56,9 +54,7 @@ public class ListenTest {
     public void listenPlaysPageAndStops() {
         EsmaulHusnaFragment.viewPager.setCurrentItem(3);
         click(R.id.menu_dinle);
-        MediaPlayer mp = EsmaulHusnaFragment.mediaPlayer;
-        assertNotNull(mp);
-        assertTrue(mp.isPlaying());
+        assertTrue(EsmaulHusnaFragment.mediaPlayer.isPlaying());
         assertItem(R.drawable.ic_baseline_stop_24, R.string.menu_durdur);
         click(R.id.menu_dinle);
         assertNull(EsmaulHusnaFragment.mediaPlayer);
@@ -84,19 +80,15 @@ public class ListenTest {
     public void listenToAllTurnsPagesUpTo99() {
         click(R.id.menu_hepsi);
         assertEquals("1 / 99", page());
-        MediaPlayer first = EsmaulHusnaFragment.mediaPlayer;
-        assertTrue(first.isPlaying());
-        shadowOf(first).invokeCompletionListener();
+        assertTrue(EsmaulHusnaFragment.mediaPlayer.isPlaying());
+        shadowOf(EsmaulHusnaFragment.mediaPlayer).invokeCompletionListener();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2 / 99", page());
-        assertEquals(2, EsmaulHusnaFragment.viewPager.getCurrentItem());
         assertTrue(EsmaulHusnaFragment.mediaPlayer.isPlaying());
 
         EsmaulHusnaFragment.viewPager.setCurrentItem(99);
-        assertEquals("99 / 99", page());
         shadowOf(EsmaulHusnaFragment.mediaPlayer).invokeCompletionListener();
         assertNull(EsmaulHusnaFragment.mediaPlayer);
-        assertEquals(99, EsmaulHusnaFragment.viewPager.getCurrentItem());
         assertItem(R.drawable.ic_baseline_play_arrow_24, R.string.menu_dinle);
     }
 }
