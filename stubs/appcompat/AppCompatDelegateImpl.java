@@ -28,7 +28,6 @@ public class AppCompatDelegateImpl {
     public MenuInflater r;
     /** The title. */
     public CharSequence s;
-    private boolean decorChecked;
 
     public AppCompatDelegateImpl(Activity activity) {
         l = activity;
@@ -36,10 +35,9 @@ public class AppCompatDelegateImpl {
         s = activity.getTitle();
     }
 
-    /** Makes the window's decor action bar, once, when the theme has one. */
+    /** Makes the window's decor action bar when the theme has one. */
     public void F() {
-        if (q == null && !decorChecked) {
-            decorChecked = true;
+        if (q == null) {
             android.app.ActionBar bar = ((Activity) l).getActionBar();
             if (bar != null) {
                 q = new WindowDecorActionBar(bar);
