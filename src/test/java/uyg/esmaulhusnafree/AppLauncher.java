@@ -26,7 +26,8 @@ import uyg.esmaulhusnafree.com.R;
 
 /**
  * Starts the app the way the device would (Robolectric is the host), prints what the screen shows
- * and saves it as target/screen.png. Run by the README's start command, not by the test run.
+ * and saves it as target/screen.png, then with the drawer closed as target/screen-drawer-closed.png.
+ * Run by the README's start command, not by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +49,19 @@ public class AppLauncher {
             String text = ((TextView) activity.findViewById(id)).getText().toString();
             System.out.println("Page: " + (text.length() > 300 ? text.substring(0, 300) + "…" : text));
         }
+        save(activity, "target/screen.png");
+        // The drawer opens by itself at the first start only; closed, the whole page shows.
+        activity.drawerLayout.d();
+        save(activity, "target/screen-drawer-closed.png");
+    }
+
+    private static void save(MainActivity activity, String path) throws Exception {
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screen saved: target/screen.png");
+        System.out.println("Screen saved: " + path);
     }
 }
