@@ -7,7 +7,7 @@ import uyg.esmaulhusnafree.fragment.EsmaulHusnaFragment;
 
 /**
  * End of a page's sound: while listening to all, the next page is shown and played, up to page 99;
- * otherwise playing stops.
+ * otherwise playing stops, and listening to all with it.
  */
 public class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
@@ -19,6 +19,8 @@ public class PlaybackCompletionListener implements MediaPlayer.OnCompletionListe
             if (EsmaulHusnaFragment.mediaPlayer == null) {
                 EsmaulHusnaFragment.durumaGoreCal();
             }
+        } else {
+            EsmaulHusnaFragment.tumunuDinle = false;
         }
     }
 }

@@ -90,5 +90,13 @@ public class ListenTest {
         shadowOf(EsmaulHusnaFragment.mediaPlayer).invokeCompletionListener();
         assertNull(EsmaulHusnaFragment.mediaPlayer);
         assertItem(R.drawable.ic_baseline_play_arrow_24, R.string.menu_dinle);
+
+        // Listening to all has ended: with "sound" on, a page opened later plays alone.
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("sound", true).commit();
+        activity = StartTest.start();
+        EsmaulHusnaFragment.viewPager.setCurrentItem(50);
+        shadowOf(EsmaulHusnaFragment.mediaPlayer).invokeCompletionListener();
+        assertEquals("50 / 99", page());
+        assertNull(EsmaulHusnaFragment.mediaPlayer);
     }
 }
