@@ -2,7 +2,6 @@
 // lists the screen's preferences; a click on a row runs the preference's click.
 package preference;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,25 +52,16 @@ public abstract class PreferenceFragmentBase extends Fragment {
 
     public abstract void onCreatePreferences(String rootKey);
 
-    /** The context, which must be there. */
-    public Context Q() {
-        Context context = getContext();
-        if (context == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        }
-        return context;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preferenceManager = new PreferenceStore(Q());
+        preferenceManager = new PreferenceStore(requireContext());
         preferenceManager.onChange = adapter::notifyDataSetChanged;
         onCreatePreferences(null);
     }
 
     @Override
-    public View z(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new ListView(inflater.getContext());
         list.setOnItemClickListener((parent, view, position, id) -> ((Preference) adapter.getItem(position)).performClick());
         return list;

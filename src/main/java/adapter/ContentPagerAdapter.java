@@ -44,7 +44,7 @@ public class ContentPagerAdapter extends FragmentStatePagerAdapter {
      */
     public static class PageFragment extends Fragment {
         @Override
-        public final View z(LayoutInflater inflater, ViewGroup container) {
+        public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             int page = getArguments().getInt("page");
             View rootView = inflater.inflate(R.layout.page, container, false);
             ((ImageView) rootView.findViewById(R.id.page_image))
@@ -54,7 +54,7 @@ public class ContentPagerAdapter extends FragmentStatePagerAdapter {
             name.setTextColor(EsmaulHusnaFragment.savedSortOrder);
             TextView description = rootView.findViewById(R.id.page_description);
             // The English description shows only while "ing" is on.
-            description.setText(SettingsActivity.SettingsFragment.isEnglish(g())
+            description.setText(SettingsActivity.SettingsFragment.isEnglish(requireActivity())
                     ? EsmaulHusnaFragment.verseTexts.nameDescriptions[page] : "");
             TextView meaning = rootView.findViewById(R.id.page_meaning);
             meaning.setText(EsmaulHusnaFragment.verseTexts.meanings[page]);

@@ -24,7 +24,7 @@ public class DelayedPageSelector implements Runnable {
     public void run() {
         ViewPager pager = EsmaulHusnaFragment.viewPager;
         if (mode == 1) {
-            pager.setAdapter(new ContentPagerAdapter(EsmaulHusnaFragment.activity.m()));
+            pager.setAdapter(new ContentPagerAdapter(EsmaulHusnaFragment.activity.getSupportFragmentManager()));
         }
         pager.setCurrentItem(page);
         for (ViewPager.OnPageChangeListener listener : pager.R) {

@@ -18,8 +18,8 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        int oldPage = MainActivity.settingsUtil.getPageIndex(fragment.g());
-        MainActivity.settingsUtil.setPageIndex(fragment.g(), position);
+        int oldPage = MainActivity.settingsUtil.getPageIndex(fragment.requireActivity());
+        MainActivity.settingsUtil.setPageIndex(fragment.requireActivity(), position);
         EsmaulHusnaFragment.totalCountView.setText(position == 0 ? "" : position + " / 99");
         // Tek sayfa dinlenirken sayfa degisirse ses durur.
         if (!EsmaulHusnaFragment.tumunuDinle && oldPage != position) {

@@ -31,7 +31,7 @@ public class SearchClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         @SuppressWarnings("unchecked")
         List<String> titles = code == 0 ? (List<String>) fragment.nameList
-                : Arrays.asList(fragment.n().getStringArray(R.array.sayfalar));
+                : Arrays.asList(fragment.getResources().getStringArray(R.array.sayfalar));
         String text = editText.getText().toString().trim();
         int index = titles.indexOf(text);
         for (int i = 0; index < 0 && i < titles.size(); i++) {

@@ -8,8 +8,4 @@ public class FragmentActivity extends Activity {
     public o0_2 getSupportFragmentManager() {
         return new o0_2(getFragmentManager());
     }
-
-    public o0_2 m() {
-        return getSupportFragmentManager();
-    }
 }

@@ -49,7 +49,7 @@ public class NavHostFragment extends Fragment {
     }
 
     @Override
-    public View z(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.setId(getId());
         // g0_2.o finds the controller here from the host view.

@@ -91,7 +91,7 @@ public class SettingsActivity extends BaseActivity {
             throw new RuntimeException("This should be called after super.onCreate.");
         }
         // Inflate the preference screen from XML
-        Context context = Q();
+        Context context = requireContext();
         // noCommit stays true from inflation until the pending editor is applied, and is reset
         // after that.
         manager.noCommit = true;
@@ -143,12 +143,12 @@ public class SettingsActivity extends BaseActivity {
                 }
             }
         }
-        fragmentActivity = g();
+        fragmentActivity = requireActivity();
         TextSize = this.preferenceManager.preferenceScreen.C("txtSize");
         int prt = getTextSize(fragmentActivity);
         // The title is followed by the stored size, for example the title plus " 18" before
         // txtSize was ever set.
-        String str = n().getString(R.string.prefs_translation_text_title) + " "  + prt;
+        String str = getResources().getString(R.string.prefs_translation_text_title) + " "  + prt;
         TextSize.z(str);
 
         // Clicks on the text size preference are routed to this fragment.

@@ -22,13 +22,13 @@ public final class TextSizeClickListener implements PreferenceListener {
     // Boyut secilince saklanir ve baslikta gosterilir.
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        new AlertDialog.Builder(fragment.g())
+        new AlertDialog.Builder(fragment.requireActivity())
                 .setTitle(R.string.prefs_translation_text_title)
                 .setItems(SIZES, (dialog, which) -> {
                     int size = Integer.parseInt(SIZES[which]);
-                    fragment.g().getSharedPreferences(PreferenceStore.getDefaultSharedPreferencesName(fragment.g()), 0)
+                    fragment.requireActivity().getSharedPreferences(PreferenceStore.getDefaultSharedPreferencesName(fragment.requireActivity()), 0)
                             .edit().putInt("txtSize", size).apply();
-                    preference.z(fragment.n().getString(R.string.prefs_translation_text_title) + " " + size);
+                    preference.z(fragment.getResources().getString(R.string.prefs_translation_text_title) + " " + size);
                 })
                 .show();
         return true;

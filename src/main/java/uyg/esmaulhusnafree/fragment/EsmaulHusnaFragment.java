@@ -2,6 +2,7 @@ package uyg.esmaulhusnafree.fragment;
 
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -52,7 +53,7 @@ import uyg.esmaulhusnafree.com.R;
  */
 @SuppressLint({"NewApi", "InflateParams"})
 public class EsmaulHusnaFragment extends Fragment {
-    // The last* fields hold the settings the pages were last shown with; H compares the freshly
+    // The last* fields hold the settings the pages were last shown with; onResume compares the freshly
     // read saved* values against them to decide whether to redisplay.
     public int lastViewMode;
     public int lastTextSize;
@@ -73,8 +74,8 @@ public class EsmaulHusnaFragment extends Fragment {
 
     // Numbered name strings in the same order and format as nameAdapter's titles.
     public ArrayList nameList;
-    // Static so the static playback helpers can reach the pager; each z call replaces it with the
-    // newly inflated one.
+    // Static so the static playback helpers can reach the pager; each onCreateView call replaces it
+    // with the newly inflated one.
     public static ViewPager viewPager;
 
     public static TextView totalCountView;
@@ -92,28 +93,28 @@ public class EsmaulHusnaFragment extends Fragment {
     public static FragmentActivity activity;
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.esmaulhusna, container, false);
 
         // Secenek menusunu etkinlestirir
-        if (!F) {
-            // F is set before invalidating, so while F stays true this block does not run again.
-            F = true;
-            if (r() && !s()) {
-                w.R.invalidateOptionsMenu();
+        if (!mHasMenu) {
+            // mHasMenu is set before invalidating, so while it stays true this block does not run again.
+            mHasMenu = true;
+            if (isAdded() && !isHidden()) {
+                getActivity().invalidateOptionsMenu();
             }
         }
-        // Stored statically for mediaPlayerDurdur, durumaGoreCal and F, which read resources
+        // Stored statically for mediaPlayerDurdur, durumaGoreCal and onPrepareOptionsMenu, which read resources
         // through it.
-        activity = g();
+        activity = requireActivity();
 
         // Page search titles come straight from sayfalar, without numbering.
         ArrayList<PageItem> resultList = new ArrayList<PageItem>();
-        for (int i = 0; i < n().getStringArray(
+        for (int i = 0; i < getResources().getStringArray(
                 R.array.sayfalar).length; i++) {
             PageItem object = new PageItem();
-            object.title = n()
+            object.title = getResources()
                     .getStringArray(R.array.sayfalar)[i];
             resultList.add(object);
         }
@@ -121,15 +122,15 @@ public class EsmaulHusnaFragment extends Fragment {
 
         ArrayList<PageItem> _nameList = new ArrayList<PageItem>();
         nameList = new ArrayList<String>();
-        for (int i = 0; i < n().getStringArray(
+        for (int i = 0; i < getResources().getStringArray(
                 R.array.esma_isimler).length; i++) {
             PageItem pageItem = new PageItem();
             // Titles are numbered from 1 although the index starts at 0, e.g. index 0 gives "1. "
             // followed by the first name.
-            pageItem.title = (i + 1) + ". " + n()
+            pageItem.title = (i + 1) + ". " + getResources()
                     .getStringArray(R.array.esma_isimler)[i];
 
-            nameList.add((i + 1) + ". " + n()
+            nameList.add((i + 1) + ". " + getResources()
                     .getStringArray(R.array.esma_isimler)[i]);
 
             _nameList.add(pageItem);
@@ -140,8 +141,8 @@ public class EsmaulHusnaFragment extends Fragment {
         totalCountView = (TextView) rootView.findViewById(R.id.txt_toplam);
         viewPager = (ViewPager) rootView.findViewById(R.id.pager);
 
-        ContentPagerAdapter padapter = new ContentPagerAdapter(g()
-                .m());
+        ContentPagerAdapter padapter = new ContentPagerAdapter(requireActivity()
+                .getSupportFragmentManager());
         viewPager.setAdapter(padapter);
         totalCountView.setText("");
 
@@ -149,17 +150,17 @@ public class EsmaulHusnaFragment extends Fragment {
 
         // The pairing stays as written: savedViewMode comes from getTextSize, savedSortOrder from
         // getTextColor and savedTextSize from getTextColorBody, and each last* copy starts equal,
-        // so the first H sees no change.
-        savedViewMode = SettingsActivity.SettingsFragment.getTextSize(g());
+        // so the first onResume sees no change.
+        savedViewMode = SettingsActivity.SettingsFragment.getTextSize(requireActivity());
         lastViewMode = savedViewMode;
-        savedSortOrder = SettingsActivity.SettingsFragment.getTextColor(g());
+        savedSortOrder = SettingsActivity.SettingsFragment.getTextColor(requireActivity());
         lastSortOrder = savedSortOrder;
-        savedTextSize = SettingsActivity.SettingsFragment.getTextColorBody(g());
+        savedTextSize = SettingsActivity.SettingsFragment.getTextColorBody(requireActivity());
         lastTextSize = savedTextSize;
         // "sound" defaults to off and "gezinme" to on when never stored.
-        soundEnabled = g().getSharedPreferences(PreferenceStore.getName(g()), 0).getBoolean("sound", false);
-        browseEnabled = g().getSharedPreferences(PreferenceStore.getName(g()), 0).getBoolean("gezinme", true);
-        showMeaning = SettingsActivity.SettingsFragment.isEnglish(g());
+        soundEnabled = requireActivity().getSharedPreferences(PreferenceStore.getName(requireActivity()), 0).getBoolean("sound", false);
+        browseEnabled = requireActivity().getSharedPreferences(PreferenceStore.getName(requireActivity()), 0).getBoolean("gezinme", true);
+        showMeaning = SettingsActivity.SettingsFragment.isEnglish(requireActivity());
 
         // Sayfa degistiginde yapýlacak islemler
         PageChangeListener pageChangeListener = new PageChangeListener(this);
@@ -172,9 +173,9 @@ public class EsmaulHusnaFragment extends Fragment {
         // son kaldýgim sayfayý gosterir
         try {
             int sonSayfa = MainActivity.settingsUtil
-                    .getPageIndex(g());
+                    .getPageIndex(requireActivity());
             // setCurrentItem runs first; the selector posted 100 ms later runs after that, with
-            // mode 0 here and mode 1 from H.
+            // mode 0 here and mode 1 from onResume.
             viewPager.setCurrentItem(sonSayfa);
             final int sonSayfa1 = sonSayfa;
             // Handler ile postDelayed kullanarak
@@ -219,7 +220,7 @@ public class EsmaulHusnaFragment extends Fragment {
                 int mp3_id_s = activity.getResources().getIdentifier(
                         "name" + sayfa, "raw", activity.getPackageName());
 
-                // The icon switches to stop before the player exists, so F shows stop once
+                // The icon switches to stop before the player exists, so onPrepareOptionsMenu shows stop once
                 // mediaPlayer is set.
                 mp_ItemDinle.setIcon(R.drawable.ic_baseline_stop_24);
                 mp_ItemDinle.setTitle(activity.getResources().getString(
@@ -241,20 +242,20 @@ public class EsmaulHusnaFragment extends Fragment {
 
     // Menu tiklanmalarini algilar ve uygular
     @Override
-    public final boolean E(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
 
         // Handle item selection
         switch (item.getItemId()) {
 
             // Acilan arama dialogu
             case R.id.menu_arama: {
-                DialogBuilder builderSingle = new DialogBuilder(g(),
+                DialogBuilder builderSingle = new DialogBuilder(requireActivity(),
                         R.style.MyDialogTheme);
                 DialogParams params = builderSingle.params;
-                params.title = g().getResources().getString(
+                params.title = requireActivity().getResources().getString(
                         R.string.menu_arama);
 
-                final View view = k()
+                final View view = getLayoutInflater()
                         .inflate(R.layout.dialog_esma_search, null);
                 builderSingle.setView(view);
 
@@ -267,14 +268,14 @@ public class EsmaulHusnaFragment extends Fragment {
                 editText.setAdapter(nameAdapter);
                 nameAdapter.filter.filter(null);
 
-                String myButtonText = g().getResources().getString(R.string.alert_ok);
+                String myButtonText = requireActivity().getResources().getString(R.string.alert_ok);
                 // Code 0 marks the name search; the same code goes to the cancel, show and text
                 // listeners. The page search below uses 1 throughout.
                 SearchClickListener onClickListener = new SearchClickListener(this, editText, 0);
                 params.positiveButtonText = myButtonText;
                 params.positiveButtonListener = onClickListener;
 
-                String myButtonText1 = g().getResources().getString(R.string.cancel_button);
+                String myButtonText1 = requireActivity().getResources().getString(R.string.cancel_button);
                 CancelClickListener cancelListener = new CancelClickListener(0);
                 params.negativeButtonText = myButtonText1;
                 params.negativeButtonListener = cancelListener;
@@ -322,13 +323,13 @@ public class EsmaulHusnaFragment extends Fragment {
 
             // Sayfa arama dialogu
             case R.id.menu_sayfa:
-                DialogBuilder builderSingle = new DialogBuilder(g(),
+                DialogBuilder builderSingle = new DialogBuilder(requireActivity(),
                         R.style.MyDialogTheme);
                 DialogParams params = builderSingle.params;
-                params.title = g().getResources().getString(
+                params.title = requireActivity().getResources().getString(
                         R.string.menu_sayfa);
 
-                View view = k()
+                View view = getLayoutInflater()
                         .inflate(R.layout.dialog_search, null);
 
                 builderSingle.setView(view);
@@ -341,12 +342,12 @@ public class EsmaulHusnaFragment extends Fragment {
                 editText2.setAdapter(pageAdapter);
                 pageAdapter.filter.filter(null);
 
-                String myButtonText2 = g().getResources().getString(R.string.alert_ok);
+                String myButtonText2 = requireActivity().getResources().getString(R.string.alert_ok);
                 SearchClickListener onClickListener2 = new SearchClickListener(this, editText2, 1);
                 params.positiveButtonText = myButtonText2;
                 params.positiveButtonListener = onClickListener2;
 
-                String myButtonText3 = g().getResources().getString(R.string.cancel_button);
+                String myButtonText3 = requireActivity().getResources().getString(R.string.cancel_button);
                 CancelClickListener cancelListener2 = new CancelClickListener(1);
                 params.negativeButtonText = myButtonText3;
                 params.negativeButtonListener = cancelListener2;
@@ -363,7 +364,7 @@ public class EsmaulHusnaFragment extends Fragment {
             // Paylas butonu
             case R.id.menu_paylas:
                 int sayfainp = MainActivity.settingsUtil
-                        .getPageIndex(g());
+                        .getPageIndex(requireActivity());
                 // Clamped to 99 so the text arrays are indexed at most at 99; they need at least
                 // 100 entries.
                 if (sayfainp > 99) {
@@ -451,7 +452,7 @@ public class EsmaulHusnaFragment extends Fragment {
                         "Esma-i h\u00fcsnay\u0131 \u00e7er\u00e7eve yapt\u0131r\u0131p duvara asmakla yetinme\u00admeliyiz. Bizden istenen, onu ezberleyerek veya yaz\u0131l\u0131 metin\u00adden okuyarak y\u00fcce Rabbimiz'i zikretmektir. Ehlinin tavsiyesi ile, esma-i h\u00fcsna zikredilerek maddi manevi bir\u00e7ok hastal\u0131k tedavi edilebilir. Bunun i\u00e7in ihlas, edep ve helal lokma \u015fartt\u0131r.\n" +
                         "\n" +
                         "Esma-i h\u00fcsnay\u0131 g\u00fcnl\u00fck vird olarak okumak isteyenler bu\u00adnu kendi tercihleriyle de\u011fil, ehli olan bir alimin tavsiye etti\u011fi usulde yapmalar\u0131 daha uygundur. Bir ila\u00e7, zaman\u0131nda ve usu\u00adl\u00fcnde al\u0131nmaz ise, \u00e7o\u011fu defa hastan\u0131n hastal\u0131\u011f\u0131n\u0131 art\u0131r\u0131r"
-                        : !SettingsActivity.SettingsFragment.isEnglish(g()) ? verseTexts.entries[sayfainp] + "\n\n" + verseTexts.meanings[sayfainp]
+                        : !SettingsActivity.SettingsFragment.isEnglish(requireActivity()) ? verseTexts.entries[sayfainp] + "\n\n" + verseTexts.meanings[sayfainp]
                         : verseTexts.entries[sayfainp] + "\n\n" + verseTexts.nameDescriptions[sayfainp] + "\n\n" + verseTexts.meanings[sayfainp];
 
                 // The footer is added by TextFormatter.format before the text goes to the share
@@ -459,9 +460,9 @@ public class EsmaulHusnaFragment extends Fragment {
                 orjinTxtShare = TextFormatter.format(orjinTxtShare,
                         "\n\nExample Apps  contact@apps.example");
                 AppUtils.share(
-                        g(),
+                        requireActivity(),
                         orjinTxtShare,
-                        n()
+                        getResources()
                                 .getString(R.string.menu_paylas));
                 break;
             default:
@@ -475,7 +476,7 @@ public class EsmaulHusnaFragment extends Fragment {
 
     // Menu-action bar iconunu calma durumuna gore degistirir
     @Override
-    public final void F(Menu menu) {
+    public final void onPrepareOptionsMenu(Menu menu) {
         mp_ItemDinle = menu.findItem(R.id.menu_dinle);
 
         if (mediaPlayer != null) {
@@ -490,25 +491,25 @@ public class EsmaulHusnaFragment extends Fragment {
     }
 
     @Override
-    public final void H() {
+    public final void onResume() {
         // Re-reads all display settings on resume and re-selects the current page only if one that
         // affects display changed.
-        H = true;
+        super.onResume();
 
         // A view gets key events only while focused, so it is made focusable in touch mode and
         // given focus before the KeyHandler is attached.
-        this.J.setFocusableInTouchMode(true);
-        this.J.requestFocus();
-        this.J.setOnKeyListener(new KeyHandler(1, this));
+        getView().setFocusableInTouchMode(true);
+        getView().requestFocus();
+        getView().setOnKeyListener(new KeyHandler(1, this));
 
-        savedSortOrder = SettingsActivity.SettingsFragment.getTextColor(g());
-        savedTextSize = SettingsActivity.SettingsFragment.getTextColorBody(g());
+        savedSortOrder = SettingsActivity.SettingsFragment.getTextColor(requireActivity());
+        savedTextSize = SettingsActivity.SettingsFragment.getTextColorBody(requireActivity());
         // sound and gezinme are refreshed but not compared, so changing only those does not
         // redisplay the page.
-        soundEnabled = g().getSharedPreferences(PreferenceStore.getName(g()), 0).getBoolean("sound", false);
-        browseEnabled = g().getSharedPreferences(PreferenceStore.getName(g()), 0).getBoolean("gezinme", true);
-        savedViewMode = SettingsActivity.SettingsFragment.getTextSize(g());
-        boolean currentShowMeaning = SettingsActivity.SettingsFragment.isEnglish(g());
+        soundEnabled = requireActivity().getSharedPreferences(PreferenceStore.getName(requireActivity()), 0).getBoolean("sound", false);
+        browseEnabled = requireActivity().getSharedPreferences(PreferenceStore.getName(requireActivity()), 0).getBoolean("gezinme", true);
+        savedViewMode = SettingsActivity.SettingsFragment.getTextSize(requireActivity());
+        boolean currentShowMeaning = SettingsActivity.SettingsFragment.isEnglish(requireActivity());
 
         boolean changed = false;
         // Every compared value is checked and synced even after one has already differed, so each
@@ -520,9 +521,9 @@ public class EsmaulHusnaFragment extends Fragment {
 
         if (changed) {
             try {
-                int page = MainActivity.settingsUtil.getPageIndex(g());
+                int page = MainActivity.settingsUtil.getPageIndex(requireActivity());
                 viewPager.setCurrentItem(page);
-                // Same restore sequence as in z, but with selector mode 1.
+                // Same restore sequence as in onCreateView, but with selector mode 1.
                 new Handler().postDelayed(new DelayedPageSelector(page, 1), 100);
             } catch (Exception e) {
             }
