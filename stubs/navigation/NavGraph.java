@@ -1,8 +1,6 @@
 // Stand-in for androidx.navigation.NavGraph: a destination holding other destinations.
 package navigation;
 
-import android.support.v4.media.session.k_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +19,7 @@ public class NavGraph extends NavDestination {
     }
 
     /** The destination whose deep link matches the request; the graph file declares no deep links. */
-    public DestinationMatch f(k_2 request) {
+    public DestinationMatch matchDeepLink(NavDeepLinkRequest request) {
         return null;
     }
 }

@@ -8,8 +8,7 @@ public class TransformedSequence implements Iterable<Object> {
     private final Iterable<Object> source;
     private final Function<Object, Object> transform;
 
-    /** The int is the caller's marker for a one-to-one map; every item is mapped. */
-    public TransformedSequence(Iterable<Object> source, Function<Object, Object> transform, int marker) {
+    public TransformedSequence(Iterable<Object> source, Function<Object, Object> transform) {
         this.source = source;
         this.transform = transform;
     }

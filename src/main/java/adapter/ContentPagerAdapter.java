@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentManager;
 
 import uyg.esmaulhusnafree.activty.SettingsActivity;
 import uyg.esmaulhusnafree.com.R;
@@ -20,7 +20,7 @@ import uyg.esmaulhusnafree.fragment.EsmaulHusnaFragment;
  * The 100 pages: the introduction, then one page a name.
  */
 public class ContentPagerAdapter extends FragmentStatePagerAdapter {
-    public ContentPagerAdapter(o0_2 fragmentManager) {
+    public ContentPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 

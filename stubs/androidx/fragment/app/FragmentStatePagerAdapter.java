@@ -3,9 +3,9 @@
 package androidx.fragment.app;
 
 public abstract class FragmentStatePagerAdapter {
-    public final o0_2 manager;
+    public final FragmentManager manager;
 
-    public FragmentStatePagerAdapter(o0_2 manager) {
+    public FragmentStatePagerAdapter(FragmentManager manager) {
         this.manager = manager;
     }
 

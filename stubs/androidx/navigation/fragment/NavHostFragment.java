@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.fragment.NavHostFragment: reads its graph (app:navGraph, an
-// res/xml file), keeps the NavController in Z and shows the start destination's fragment.
+// res/xml file), keeps the NavController in mNavController and shows the start destination's fragment.
 package androidx.navigation.fragment;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ import uyg.esmaulhusnafree.com.R;
 
 public class NavHostFragment extends Fragment {
     /** The NavController. */
-    public NavController Z;
+    public NavController mNavController;
     private int graphId;
 
     @Override
@@ -40,9 +40,9 @@ public class NavHostFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Z = new NavController(getActivity());
+        mNavController = new NavController(getActivity());
         try (XmlResourceParser parser = getResources().getXml(graphId)) {
-            Z.setGraph(readGraph(parser));
+            mNavController.setGraph(readGraph(parser));
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read navigation graph " + graphId, e);
         }
@@ -52,10 +52,10 @@ public class NavHostFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.setId(getId());
-        // g0_2.o finds the controller here from the host view.
-        frame.setTag(Z);
+        // Navigation.VIEW_NAV_CONTROLLER finds the controller here from the host view.
+        frame.setTag(mNavController);
         if (getChildFragmentManager().findFragmentById(getId()) == null) {
-            NavDestination start = Z.getCurrentDestination();
+            NavDestination start = mNavController.getCurrentDestination();
             getChildFragmentManager().beginTransaction()
                     .replace(getId(), android.app.Fragment.instantiate(getActivity(), start.className))
                     .commit();

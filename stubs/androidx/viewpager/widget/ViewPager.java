@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class ViewPager extends FrameLayout {
         current = item;
         if (shown != item) {
             shown = item;
-            new a_2(adapter.manager).h(getId(), adapter.getItem(item)).e(true);
+            new BackStackRecord(adapter.manager).replace(getId(), adapter.getItem(item)).commitInternal(true);
         }
         if (changed && R != null) {
             for (OnPageChangeListener listener : R) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.k_2;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -17,7 +16,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.g0_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import appcompat.ActionBarDrawerToggle;
@@ -41,8 +39,11 @@ import generators.SequenceFactory;
 import navigation.DeepLinkTarget;
 import navigation.DestinationMatch;
 import navigation.NavController;
+import navigation.NavDeepLinkBuilder;
+import navigation.NavDeepLinkRequest;
 import navigation.NavDestination;
 import navigation.NavGraph;
+import navigation.Navigation;
 
 import navigationui.ActionBarDestinationListener;
 import navigationui.AppBarConfiguration;
@@ -201,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
         }
         toggleDelegate.setActionBarUpIndicator(actionBarDrawerToggle.c, contentDescription);
 
-        NavController hostNavController = ((NavHostFragment) getSupportFragmentManager().C(R.id.nav_host_fragment)).Z;
+        NavController hostNavController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).mNavController;
         // The NavController comes from the host fragment. Null means that fragment has not created
         // it yet.
         if (hostNavController == null) {
@@ -279,9 +280,8 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         // Walk up the view hierarchy to the first view that holds a NavController
-        GeneratedSequence viewChain = SequenceFactory.generate(hostView, g0_2.n);
-        g0_2 controllerLookup = g0_2.o;
-        TransformedSequence controllers = new TransformedSequence(viewChain, controllerLookup, 1);
+        GeneratedSequence viewChain = SequenceFactory.generate(hostView, Navigation.PARENT_VIEW);
+        TransformedSequence controllers = new TransformedSequence(viewChain, Navigation.VIEW_NAV_CONTROLLER);
         FilteredSequence nonNullControllers = new FilteredSequence(controllers);
         FilteredIterator iterator = new FilteredIterator(nonNullControllers);
         NavController navController = (NavController) (!iterator.hasNext() ? null : iterator.next());
@@ -324,22 +324,22 @@ public class MainActivity extends AppCompatActivity {
                                 args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                                 NavGraph graph = navController.c;
                                 Intent activityIntent = activity.getIntent();
-                                DestinationMatch match = graph.f(new k_2(activityIntent));
+                                DestinationMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
                                 if (match != null) {
                                     args.putAll(match.destination.b(match.args));
                                 }
                             }
-                            androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
+                            NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(navController);
                             int parentId = parent.j;
-                            List destinations = (List) deepLinkBuilder.f;
+                            List<DeepLinkTarget> destinations = deepLinkBuilder.destinations;
                             // The builder's list is reset so the parent is the only target.
                             destinations.clear();
                             destinations.add(new DeepLinkTarget(parentId, null));
-                            if (deepLinkBuilder.e != null) {
-                                deepLinkBuilder.c();
+                            if (deepLinkBuilder.graph != null) {
+                                deepLinkBuilder.fillInIntent();
                             }
-                            ((Intent) deepLinkBuilder.d).putExtra("android-support-nav:controller:deepLinkExtras", args);
-                            deepLinkBuilder.a().b();
+                            deepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
+                            deepLinkBuilder.createTaskStackBuilder().startActivities();
                             if (activity != null) {
                                 activity.finish();
                             }
@@ -382,14 +382,14 @@ public class MainActivity extends AppCompatActivity {
                         }
                         NavDestination current = navController.getCurrentDestination();
                         if (current != null && targetId == current.j) {
-                            androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
+                            NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(navController);
                             Bundle args = BundleHelper.bundleOf(new KeyValuePair("android-support-nav:controller:deepLinkIntent",
                                     activityIntent));
                             Bundle deepLinkExtras = activityExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (deepLinkExtras != null) {
                                 args.putAll(deepLinkExtras);
                             }
-                            ((Intent) deepLinkBuilder.d).putExtra("android-support-nav:controller:deepLinkExtras", args);
+                            deepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
                             int index = 0;
                             for (Object idObject : idList) {
                                 int nextIndex = index + 1;
@@ -402,13 +402,13 @@ public class MainActivity extends AppCompatActivity {
                                 // list, each destination gets null args.
                                 Bundle destinationArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index)
                                         : null;
-                                ((List) deepLinkBuilder.f).add(new DeepLinkTarget(id, destinationArgs));
-                                if (deepLinkBuilder.e != null) {
-                                    deepLinkBuilder.c();
+                                deepLinkBuilder.destinations.add(new DeepLinkTarget(id, destinationArgs));
+                                if (deepLinkBuilder.graph != null) {
+                                    deepLinkBuilder.fillInIntent();
                                 }
                                 index = nextIndex;
                             }
-                            deepLinkBuilder.a().b();
+                            deepLinkBuilder.createTaskStackBuilder().startActivities();
                             activity.finish();
                             return true;
                         }

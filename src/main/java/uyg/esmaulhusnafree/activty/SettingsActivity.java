@@ -7,14 +7,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.d_2;
 import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
@@ -58,10 +58,10 @@ public class SettingsActivity extends BaseActivity {
         CoordinatorLayout cl_root = findViewById(R.id.cl_root);
         // Display the fragment as the main content
 
-        o0_2 fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.h(R.id.container, new SettingsFragment());
-        fragmentTransaction.e(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        fragmentTransaction.replace(R.id.container, new SettingsFragment());
+        fragmentTransaction.commitInternal(false);
     }
 
     public static class SettingsFragment extends PreferenceFragmentBase {
@@ -117,8 +117,8 @@ public class SettingsActivity extends BaseActivity {
         if (rootKey != null) {
             preference = screen.C(rootKey);
             if (!(preference instanceof PreferenceScreen)) {
-                throw new IllegalArgumentException(d_2.e("Preference object with key ", rootKey,
-                        " is not a PreferenceScreen"));
+                throw new IllegalArgumentException("Preference object with key " + rootKey
+                        + " is not a PreferenceScreen");
             }
         }
         PreferenceScreen rootScreen = (PreferenceScreen) preference;

@@ -1,24 +1,23 @@
-// Stand-in for androidx's fragment transaction (shortened name a_2), on the framework's
+// Stand-in for androidx.fragment.app.BackStackRecord, the fragment transaction, on the framework's
 // FragmentTransaction.
 package androidx.fragment.app;
 
 import android.app.FragmentTransaction;
 
-public class a_2 {
+public class BackStackRecord {
     private final FragmentTransaction transaction;
 
-    public a_2(o0_2 manager) {
-        transaction = manager.a.beginTransaction();
+    public BackStackRecord(FragmentManager manager) {
+        transaction = manager.framework.beginTransaction();
     }
 
-    /** replace. */
-    public a_2 h(int containerId, android.app.Fragment fragment) {
+    public BackStackRecord replace(int containerId, android.app.Fragment fragment) {
         transaction.replace(containerId, fragment);
         return this;
     }
 
     /** commit, or commitAllowingStateLoss when allowStateLoss. */
-    public int e(boolean allowStateLoss) {
+    public int commitInternal(boolean allowStateLoss) {
         return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }
 }
