@@ -30,11 +30,11 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         b = drawerLayout;
         c = activity.getDrawable(R.drawable.ic_menu);
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = b.f(Gravity.START);
-            if (drawer != null && DrawerLayout.o(drawer)) {
-                b.d();
+            View drawer = b.findDrawerWithGravity(Gravity.START);
+            if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) {
+                b.closeDrawers();
             } else {
-                b.r(Gravity.START);
+                b.openDrawer(Gravity.START);
             }
         });
     }

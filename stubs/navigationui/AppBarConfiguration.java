@@ -7,13 +7,20 @@ import java.util.Set;
 import customview.Openable;
 
 public class AppBarConfiguration {
-    /** The top-level destination ids. */
-    public final Set<Integer> a;
-    /** The layout that Up opens. */
-    public final Openable b;
+    private final Set<Integer> topLevelDestinations;
+    private final Openable openableLayout;
 
     public AppBarConfiguration(Set<Integer> topLevelDestinationIds, Openable openableLayout) {
-        a = topLevelDestinationIds;
-        b = openableLayout;
+        topLevelDestinations = topLevelDestinationIds;
+        this.openableLayout = openableLayout;
+    }
+
+    public Set<Integer> getTopLevelDestinations() {
+        return topLevelDestinations;
+    }
+
+    /** The layout that Up opens. */
+    public Openable getOpenableLayout() {
+        return openableLayout;
     }
 }

@@ -29,7 +29,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
         controller.c();
         ViewParent parent = view.getParent();
         if (parent instanceof DrawerLayout) {
-            ((DrawerLayout) parent).d();
+            ((DrawerLayout) parent).closeDrawers();
         }
         return true;
     }

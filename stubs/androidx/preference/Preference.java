@@ -23,8 +23,7 @@ public class Preference {
     public CharSequence title;
     public CharSequence summary;
     public final Object defaultValue;
-    /** The click listener. */
-    public PreferenceListener g;
+    private PreferenceListener onClickListener;
     protected PreferenceStore store;
 
     public Preference(Context context, AttributeSet attrs) {
@@ -42,21 +41,20 @@ public class Preference {
     }
 
     /** Attaches to the store; a default is stored when the key holds no value yet. */
-    public void n(PreferenceStore store) {
+    public void onAttachedToHierarchy(PreferenceStore store) {
         this.store = store;
         if (key != null && defaultValue != null && !getSharedPreferences().contains(key)) {
             persist(defaultValue);
         }
     }
 
-    /** Sets the title. */
-    public void z(CharSequence title) {
+    public void setTitle(CharSequence title) {
         this.title = title;
         notifyChanged();
     }
 
     /** Detached from the screen. */
-    public void q() {
+    public void onDetached() {
         store = null;
     }
 
@@ -87,12 +85,16 @@ public class Preference {
 
     /** A click: the listener first; when it does not take the click, the preference's own change. */
     public void performClick() {
-        if (g == null || !g.onPreferenceClick(this)) {
+        if (onClickListener == null || !onClickListener.onPreferenceClick(this)) {
             onClick();
         }
     }
 
     protected void onClick() {
+    }
+
+    public void setOnPreferenceClickListener(PreferenceListener listener) {
+        onClickListener = listener;
     }
 
     /** The row: title, and summary when there is one. */

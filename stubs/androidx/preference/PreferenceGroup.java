@@ -17,28 +17,28 @@ public class PreferenceGroup extends Preference {
     }
 
     @Override
-    public void n(PreferenceStore store) {
-        super.n(store);
+    public void onAttachedToHierarchy(PreferenceStore store) {
+        super.onAttachedToHierarchy(store);
         for (Preference child : children) {
-            child.n(store);
+            child.onAttachedToHierarchy(store);
         }
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onDetached() {
+        super.onDetached();
         for (Preference child : children) {
-            child.q();
+            child.onDetached();
         }
     }
 
     /** The preference with that key, here or in a nested group. */
-    public Preference C(String key) {
+    public Preference findPreference(String key) {
         if (key.equals(this.key)) {
             return this;
         }
         for (Preference child : children) {
-            Preference found = child instanceof PreferenceGroup ? ((PreferenceGroup) child).C(key)
+            Preference found = child instanceof PreferenceGroup ? ((PreferenceGroup) child).findPreference(key)
                     : key.equals(child.key) ? child : null;
             if (found != null) {
                 return found;

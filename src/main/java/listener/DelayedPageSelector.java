@@ -27,7 +27,7 @@ public class DelayedPageSelector implements Runnable {
             pager.setAdapter(new ContentPagerAdapter(EsmaulHusnaFragment.activity.getSupportFragmentManager()));
         }
         pager.setCurrentItem(page);
-        for (ViewPager.OnPageChangeListener listener : pager.R) {
+        for (ViewPager.OnPageChangeListener listener : pager.mOnPageChangeListeners) {
             listener.onPageSelected(page);
         }
     }

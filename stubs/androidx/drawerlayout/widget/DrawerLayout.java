@@ -20,7 +20,7 @@ public class DrawerLayout extends FrameLayout implements Openable {
     }
 
     /** The listeners told of open and close. */
-    public List<DrawerListener> v;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,7 +46,7 @@ public class DrawerLayout extends FrameLayout implements Openable {
     }
 
     /** The drawer child with that gravity, or null. */
-    public View f(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (isDrawer(child) && side(((LayoutParams) child.getLayoutParams()).gravity) == side(gravity)) {
@@ -57,12 +57,12 @@ public class DrawerLayout extends FrameLayout implements Openable {
     }
 
     /** Whether that drawer is open. */
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     /** Closes the drawers. */
-    public void d() {
+    public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             if (isDrawer(getChildAt(i))) {
                 set(getChildAt(i), false);
@@ -71,8 +71,8 @@ public class DrawerLayout extends FrameLayout implements Openable {
     }
 
     /** Opens the drawer of that gravity. */
-    public void r(int gravity) {
-        View drawer = f(gravity);
+    public void openDrawer(int gravity) {
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer == null) {
             throw new IllegalArgumentException("No drawer view found with gravity " + Gravity.toString(gravity));
         }
@@ -81,16 +81,16 @@ public class DrawerLayout extends FrameLayout implements Openable {
 
     @Override
     public void open() {
-        r(Gravity.START);
+        openDrawer(Gravity.START);
     }
 
     private void set(View drawer, boolean open) {
-        if (o(drawer) == open) {
+        if (isDrawerOpen(drawer) == open) {
             return;
         }
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (v != null) {
-            for (DrawerListener listener : v) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 if (open) {
                     listener.onDrawerOpened(drawer);
                 } else {

@@ -18,7 +18,7 @@ public class ViewPager extends FrameLayout {
     }
 
     /** The page listeners. */
-    public List<OnPageChangeListener> R;
+    public List<OnPageChangeListener> mOnPageChangeListeners;
     private FragmentStatePagerAdapter adapter;
     private int current;
     private int shown = -1;
@@ -47,8 +47,8 @@ public class ViewPager extends FrameLayout {
             shown = item;
             new BackStackRecord(adapter.manager).replace(getId(), adapter.getItem(item)).commitInternal(true);
         }
-        if (changed && R != null) {
-            for (OnPageChangeListener listener : R) {
+        if (changed && mOnPageChangeListeners != null) {
+            for (OnPageChangeListener listener : mOnPageChangeListeners) {
                 listener.onPageSelected(item);
             }
         }

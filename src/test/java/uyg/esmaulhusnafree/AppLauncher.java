@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ public class AppLauncher {
         for (int i = 0; i < menu.size(); i++) {
             System.out.println("Menu item: " + menu.getItem(i).getTitle());
         }
-        System.out.println("Drawer: " + (DrawerLayout.o(activity.drawerLayout.f(3)) ? "open" : "closed"));
+        System.out.println("Drawer: " + (DrawerLayout.isDrawerOpen(activity.drawerLayout.findDrawerWithGravity(Gravity.LEFT)) ? "open" : "closed"));
         System.out.println("Counter: " + ((TextView) activity.findViewById(R.id.txt_toplam)).getText());
         for (int id : new int[]{R.id.page_name, R.id.page_description, R.id.page_meaning}) {
             String text = ((TextView) activity.findViewById(id)).getText().toString();
@@ -51,7 +52,7 @@ public class AppLauncher {
         }
         save(activity, "target/screen.png");
         // The drawer opens by itself at the first start only; closed, the whole page shows.
-        activity.drawerLayout.d();
+        activity.drawerLayout.closeDrawers();
         save(activity, "target/screen-drawer-closed.png");
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toolbar;
@@ -29,7 +30,7 @@ import uyg.esmaulhusnafree.com.R;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     private static boolean open(MainActivity activity) {
-        return DrawerLayout.o(activity.drawerLayout.f(3));
+        return DrawerLayout.isDrawerOpen(activity.drawerLayout.findDrawerWithGravity(Gravity.LEFT));
     }
 
     /** Clicks the toolbar's drawer button, found by its description. */
@@ -43,7 +44,7 @@ public class DrawerTest {
 
     /** Clicks the drawer row of that item; returns the activity started. */
     private static Intent clickItem(MainActivity activity, int row) {
-        activity.drawerLayout.r(3);
+        activity.drawerLayout.openDrawer(Gravity.LEFT);
         ((ViewGroup) activity.findViewById(R.id.nav_view)).getChildAt(row).performClick();
         assertFalse(open(activity));
         return shadowOf(activity).getNextStartedActivity();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -49,13 +50,13 @@ public class StartTest {
         for (int id : new int[]{R.id.menu_arama, R.id.menu_sayfa, R.id.menu_dinle, R.id.menu_hepsi, R.id.menu_paylas}) {
             assertNotNull(menu.findItem(id));
         }
-        assertTrue(DrawerLayout.o(activity.drawerLayout.f(3)));
+        assertTrue(DrawerLayout.isDrawerOpen(activity.drawerLayout.findDrawerWithGravity(Gravity.LEFT)));
         assertTrue(text(activity, R.id.page_name).startsWith("Esmaü'l Hüsna"));
         assertEquals("", text(activity, R.id.txt_toplam));
 
         EsmaulHusnaFragment.viewPager.setCurrentItem(7);
         MainActivity again = start();
-        assertFalse(DrawerLayout.o(again.drawerLayout.f(3)));
+        assertFalse(DrawerLayout.isDrawerOpen(again.drawerLayout.findDrawerWithGravity(Gravity.LEFT)));
         assertEquals(7, EsmaulHusnaFragment.viewPager.getCurrentItem());
         assertEquals(new AsmaHusnaText().entries[7], text(again, R.id.page_name));
     }

@@ -14,7 +14,7 @@ public class DuaActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dua);
-        getSupportActionBar().C1(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         TextView text = findViewById(R.id.dua_text);
         text.setText(TextUtils.join("\n", getResources().getStringArray(R.array.esma_isimler)));
     }

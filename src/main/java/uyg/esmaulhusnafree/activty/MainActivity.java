@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -48,6 +49,7 @@ import navigation.Navigation;
 import navigationui.ActionBarDestinationListener;
 import navigationui.AppBarConfiguration;
 import navigationui.NavigationItemListener;
+import navigationui.NavigationUI;
 import navigationui.NavigationViewDestinationListener;
 
 import java.lang.ref.WeakReference;
@@ -56,6 +58,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 import sequence.FilteredIterator;
 import sequence.FilteredSequence;
@@ -91,9 +95,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // Back closes the start drawer when it is open; otherwise the process exits.
-        View drawer = drawerLayout.f(GravityCompat.START);
-        if (drawer != null ? DrawerLayout.o(drawer) : false) {
-            drawerLayout.d();
+        View drawer = drawerLayout.findDrawerWithGravity(GravityCompat.START);
+        if (drawer != null ? DrawerLayout.isDrawerOpen(drawer) : false) {
+            drawerLayout.closeDrawers();
         } else {
             System.exit(0);
             super.onBackPressed();
@@ -137,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
             // ever held.
             delegate.r = null;
             if (oldActionBar != null) {
-                oldActionBar.P0();
+                oldActionBar.onDestroy();
             }
             delegate.q = null;
             if (toolbar != null) {
@@ -171,25 +175,25 @@ public class MainActivity extends AppCompatActivity {
                 this, drawerLayout, toolbar);
         // The listener list is created on first use. The toggle is registered so it follows drawer
         // slides.
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.v.add(actionBarDrawerToggle);
+        drawerLayout.mListeners.add(actionBarDrawerToggle);
 
         // Sync the toggle icon with the current drawer state
         DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
         // The icon starts at 1.0 when the drawer is already open and at 0.0 when it is closed, so
         // it matches the state restored on recreation.
-        View openDrawer = toggleDrawer.f(GravityCompat.START);
-        if (openDrawer != null ? DrawerLayout.o(openDrawer) : false) {
+        View openDrawer = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        if (openDrawer != null ? DrawerLayout.isDrawerOpen(openDrawer) : false) {
             actionBarDrawerToggle.a(1.0F);
         } else {
             actionBarDrawerToggle.a(0.0F);
         }
-        View startDrawer = toggleDrawer.f(GravityCompat.START);
+        View startDrawer = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
         // The content description is the open or the closed text, chosen from the same drawer
         // state.
-        int contentDescription = (startDrawer != null ? DrawerLayout.o(startDrawer) : false)
+        int contentDescription = (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false)
                 ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
         boolean warned = actionBarDrawerToggle.f;
         DrawerToggleDelegate toggleDelegate = actionBarDrawerToggle.a;
@@ -224,7 +228,7 @@ public class MainActivity extends AppCompatActivity {
         // The flag is written with commit, which is synchronous, so the first-run drawer is shown
         // only once even if the process exits right after.
         if (null != drawerLayout && !menu) {
-            drawerLayout.r(3);
+            drawerLayout.openDrawer(Gravity.LEFT);
             SharedPreferences.Editor editor = getSharedPreferences("islamiuyg.util", 0).edit();
             editor.putBoolean("menu", true);
             editor.commit();
@@ -258,7 +262,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Every branch, including the empty nav_share one, ends here and returns true so the
             // item counts as handled.
-            drawerLayout.d();
+            drawerLayout.closeDrawers();
             return true;
         });
     }
@@ -290,12 +294,12 @@ public class MainActivity extends AppCompatActivity {
             throw new IllegalStateException(message);
         }
         AppBarConfiguration configuration = appBarConfiguration;
-        Openable openableLayout = configuration.b;
+        Openable openableLayout = configuration.getOpenableLayout();
         NavDestination currentDestination = navController.getCurrentDestination();
         // The drawer opens only when there is an Openable layout, a current destination, and the
-        // L0 check against configuration.a passes.
+        // matchDestinations check against the top-level destinations passes.
         if (openableLayout == null || currentDestination == null
-                || !ActionBar.L0(currentDestination, configuration.a)) {
+                || !NavigationUI.matchDestinations(currentDestination, configuration.getTopLevelDestinations())) {
             // When h() is 1, up is driven by the launching activity's intent. Whether the
             // deepLinkIds extra is present decides the path.
             if (navController.h() == 1) {
@@ -365,12 +369,12 @@ public class MainActivity extends AppCompatActivity {
                     }
                     // One id is taken as the target, and one entry of deepLinkArgs is removed with
                     // it so both lists stay index-aligned. An empty list throws.
-                    int targetId = ((Number) idList.remove(ActionBar.j0(idList))).intValue();
+                    int targetId = ((Number) idList.remove(CollectionsKt.getLastIndex(idList))).intValue();
                     if (deepLinkArgs != null) {
                         if (deepLinkArgs.isEmpty()) {
                             throw new NoSuchElementException("List is empty.");
                         }
-                        deepLinkArgs.remove(ActionBar.j0(deepLinkArgs));
+                        deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
                     }
                     // With no ids left, there is no stack to rebuild, so control goes to super.
                     if (!idList.isEmpty()) {

@@ -38,12 +38,12 @@ public class SettingsActivity extends BaseActivity {
         String Title = getResources().getString(R.string.menu_ayarlar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            getSupportActionBar().D1();
-            getSupportActionBar().A1();
-            actionBar.C1(true);
-            actionBar.y1(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+            getSupportActionBar().setDisplayShowCustomEnabled(true);
+            getSupportActionBar().setCustomView(R.layout.action_bar_toolbar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
             // The action bar's custom view must contain R.id.toolbar.
-            Toolbar mTopToolbar = (Toolbar) actionBar.d0().findViewById(R.id.toolbar);
+            Toolbar mTopToolbar = actionBar.getCustomView().findViewById(R.id.toolbar);
             mTopToolbar.setTitle(Title);
         }
         /** STATUSBAR RENGİ */
@@ -105,7 +105,7 @@ public class SettingsActivity extends BaseActivity {
         }
         PreferenceScreen screen = (PreferenceScreen) group;
         Preference preference = screen;
-        preference.n(manager);
+        preference.onAttachedToHierarchy(manager);
         SharedPreferences.Editor editor = manager.editor;
         if (editor != null) {
             editor.apply();
@@ -115,7 +115,7 @@ public class SettingsActivity extends BaseActivity {
         // rootKey selects a nested screen. Its preference must be a PreferenceScreen, or this
         // throws.
         if (rootKey != null) {
-            preference = screen.C(rootKey);
+            preference = screen.findPreference(rootKey);
             if (!(preference instanceof PreferenceScreen)) {
                 throw new IllegalArgumentException("Preference object with key " + rootKey
                         + " is not a PreferenceScreen");
@@ -124,10 +124,10 @@ public class SettingsActivity extends BaseActivity {
         PreferenceScreen rootScreen = (PreferenceScreen) preference;
         PreferenceStore currentManager = this.preferenceManager;
         PreferenceGroup oldScreen = currentManager.preferenceScreen;
-        // The screen is replaced only when it differs, and q() runs on the old one first.
+        // The screen is replaced only when it differs, and onDetached() runs on the old one first.
         if (rootScreen != oldScreen) {
             if (oldScreen != null) {
-                oldScreen.q();
+                oldScreen.onDetached();
             }
             currentManager.preferenceScreen = rootScreen;
             screenChanged = true;
@@ -144,15 +144,15 @@ public class SettingsActivity extends BaseActivity {
             }
         }
         fragmentActivity = requireActivity();
-        TextSize = this.preferenceManager.preferenceScreen.C("txtSize");
+        TextSize = this.preferenceManager.preferenceScreen.findPreference("txtSize");
         int prt = getTextSize(fragmentActivity);
         // The title is followed by the stored size, for example the title plus " 18" before
         // txtSize was ever set.
         String str = getResources().getString(R.string.prefs_translation_text_title) + " "  + prt;
-        TextSize.z(str);
+        TextSize.setTitle(str);
 
         // Clicks on the text size preference are routed to this fragment.
-        TextSize.g = new TextSizeClickListener(this);
+        TextSize.setOnPreferenceClickListener(new TextSizeClickListener(this));
 
         }
 

@@ -28,7 +28,7 @@ public final class TextSizeClickListener implements PreferenceListener {
                     int size = Integer.parseInt(SIZES[which]);
                     fragment.requireActivity().getSharedPreferences(PreferenceStore.getDefaultSharedPreferencesName(fragment.requireActivity()), 0)
                             .edit().putInt("txtSize", size).apply();
-                    preference.z(fragment.getResources().getString(R.string.prefs_translation_text_title) + " " + size);
+                    preference.setTitle(fragment.getResources().getString(R.string.prefs_translation_text_title) + " " + size);
                 })
                 .show();
         return true;

@@ -165,10 +165,10 @@ public class EsmaulHusnaFragment extends Fragment {
         // Sayfa degistiginde yapýlacak islemler
         PageChangeListener pageChangeListener = new PageChangeListener(this);
         // The listener list is created on demand; adding to it while null would throw.
-        if (viewPager.R == null) {
-            viewPager.R = new ArrayList<>();
+        if (viewPager.mOnPageChangeListeners == null) {
+            viewPager.mOnPageChangeListeners = new ArrayList<>();
         }
-        viewPager.R.add(pageChangeListener);
+        viewPager.mOnPageChangeListeners.add(pageChangeListener);
 
         // son kaldýgim sayfayý gosterir
         try {
