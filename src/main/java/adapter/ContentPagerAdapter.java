@@ -39,8 +39,8 @@ public class ContentPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * One page, shown with the settings the pager last read: savedViewMode is the text size,
-     * savedSortOrder the colour of the name and savedTextSize the colour of the body.
+     * One page, shown with the settings the pager last read: the text size, the colour of the name
+     * and the colour of the body.
      */
     public static class PageFragment extends Fragment {
         @Override
@@ -51,7 +51,7 @@ public class ContentPagerAdapter extends FragmentStatePagerAdapter {
                     .setImageResource(EsmaulHusnaFragment.verseTexts.nameIconIds[page]);
             TextView name = rootView.findViewById(R.id.page_name);
             name.setText(EsmaulHusnaFragment.verseTexts.entries[page]);
-            name.setTextColor(EsmaulHusnaFragment.savedSortOrder);
+            name.setTextColor(EsmaulHusnaFragment.savedTextColor);
             TextView description = rootView.findViewById(R.id.page_description);
             // The English description shows only while "ing" is on.
             description.setText(SettingsActivity.SettingsFragment.isEnglish(requireActivity())
@@ -59,10 +59,10 @@ public class ContentPagerAdapter extends FragmentStatePagerAdapter {
             TextView meaning = rootView.findViewById(R.id.page_meaning);
             meaning.setText(EsmaulHusnaFragment.verseTexts.meanings[page]);
             for (TextView text : new TextView[]{name, description, meaning}) {
-                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, EsmaulHusnaFragment.savedViewMode);
+                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, EsmaulHusnaFragment.savedTextSize);
             }
-            description.setTextColor(EsmaulHusnaFragment.savedTextSize);
-            meaning.setTextColor(EsmaulHusnaFragment.savedTextSize);
+            description.setTextColor(EsmaulHusnaFragment.savedTextColorBody);
+            meaning.setTextColor(EsmaulHusnaFragment.savedTextColorBody);
             return rootView;
         }
     }

@@ -53,17 +53,17 @@ import uyg.esmaulhusnafree.com.R;
  */
 @SuppressLint({"NewApi", "InflateParams"})
 public class EsmaulHusnaFragment extends Fragment {
-    // The last* fields hold the settings the pages were last shown with; onResume compares the freshly
+    // The last* fields hold the settings the pages were last shown in; onResume checks the freshly
     // read saved* values against them to decide whether to redisplay.
-    public int lastViewMode;
     public int lastTextSize;
-    public int lastSortOrder;
+    public int lastTextColorBody;
+    public int lastTextColor;
 
     // Static, so the latest created fragment's values are what every instance and the static
     // helpers see.
+    public static int savedTextColorBody;
+    public static int savedTextColor;
     public static int savedTextSize;
-    public static int savedSortOrder;
-    public static int savedViewMode;
 
     public static boolean soundEnabled;
     public boolean browseEnabled = true;
@@ -99,13 +99,13 @@ public class EsmaulHusnaFragment extends Fragment {
 
         // Secenek menusunu etkinlestirir
         if (!mHasMenu) {
-            // mHasMenu is set before invalidating, so while it stays true this block does not run again.
+            // mHasMenu is set first, so while it stays true this block does not run again.
             mHasMenu = true;
             if (isAdded() && !isHidden()) {
                 getActivity().invalidateOptionsMenu();
             }
         }
-        // Stored statically for mediaPlayerDurdur, durumaGoreCal and onPrepareOptionsMenu, which read resources
+        // Static for mediaPlayerDurdur, durumaGoreCal and onPrepareOptionsMenu, which read resources
         // through it.
         activity = requireActivity();
 
@@ -148,15 +148,13 @@ public class EsmaulHusnaFragment extends Fragment {
 
         verseTexts = new AsmaHusnaText();
 
-        // The pairing stays as written: savedViewMode comes from getTextSize, savedSortOrder from
-        // getTextColor and savedTextSize from getTextColorBody, and each last* copy starts equal,
-        // so the first onResume sees no change.
-        savedViewMode = SettingsActivity.SettingsFragment.getTextSize(requireActivity());
-        lastViewMode = savedViewMode;
-        savedSortOrder = SettingsActivity.SettingsFragment.getTextColor(requireActivity());
-        lastSortOrder = savedSortOrder;
-        savedTextSize = SettingsActivity.SettingsFragment.getTextColorBody(requireActivity());
+        // Each last* copy starts equal to its saved* value, so the first onResume sees no change.
+        savedTextSize = SettingsActivity.SettingsFragment.getTextSize(requireActivity());
         lastTextSize = savedTextSize;
+        savedTextColor = SettingsActivity.SettingsFragment.getTextColor(requireActivity());
+        lastTextColor = savedTextColor;
+        savedTextColorBody = SettingsActivity.SettingsFragment.getTextColorBody(requireActivity());
+        lastTextColorBody = savedTextColorBody;
         // "sound" defaults to off and "gezinme" to on when never stored.
         soundEnabled = requireActivity().getSharedPreferences(PreferenceStore.getName(requireActivity()), 0).getBoolean("sound", false);
         browseEnabled = requireActivity().getSharedPreferences(PreferenceStore.getName(requireActivity()), 0).getBoolean("gezinme", true);
@@ -220,7 +218,7 @@ public class EsmaulHusnaFragment extends Fragment {
                 int mp3_id_s = activity.getResources().getIdentifier(
                         "name" + sayfa, "raw", activity.getPackageName());
 
-                // The icon switches to stop before the player exists, so onPrepareOptionsMenu shows stop once
+                // The icon switches to stop first; onPrepareOptionsMenu also shows stop once
                 // mediaPlayer is set.
                 mp_ItemDinle.setIcon(R.drawable.ic_baseline_stop_24);
                 mp_ItemDinle.setTitle(activity.getResources().getString(
@@ -502,22 +500,22 @@ public class EsmaulHusnaFragment extends Fragment {
         getView().requestFocus();
         getView().setOnKeyListener(new KeyHandler(1, this));
 
-        savedSortOrder = SettingsActivity.SettingsFragment.getTextColor(requireActivity());
-        savedTextSize = SettingsActivity.SettingsFragment.getTextColorBody(requireActivity());
+        savedTextColor = SettingsActivity.SettingsFragment.getTextColor(requireActivity());
+        savedTextColorBody = SettingsActivity.SettingsFragment.getTextColorBody(requireActivity());
         // sound and gezinme are refreshed but not compared, so changing only those does not
         // redisplay the page.
         soundEnabled = requireActivity().getSharedPreferences(PreferenceStore.getName(requireActivity()), 0).getBoolean("sound", false);
         browseEnabled = requireActivity().getSharedPreferences(PreferenceStore.getName(requireActivity()), 0).getBoolean("gezinme", true);
-        savedViewMode = SettingsActivity.SettingsFragment.getTextSize(requireActivity());
+        savedTextSize = SettingsActivity.SettingsFragment.getTextSize(requireActivity());
         boolean currentShowMeaning = SettingsActivity.SettingsFragment.isEnglish(requireActivity());
 
         boolean changed = false;
         // Every compared value is checked and synced even after one has already differed, so each
         // last* copy matches the current settings.
-        if (savedViewMode != lastViewMode) { lastViewMode = savedViewMode; changed = true; }
-        if (currentShowMeaning != showMeaning) { showMeaning = currentShowMeaning; changed = true; }
         if (savedTextSize != lastTextSize) { lastTextSize = savedTextSize; changed = true; }
-        if (savedSortOrder != lastSortOrder) { lastSortOrder = savedSortOrder; changed = true; }
+        if (currentShowMeaning != showMeaning) { showMeaning = currentShowMeaning; changed = true; }
+        if (savedTextColorBody != lastTextColorBody) { lastTextColorBody = savedTextColorBody; changed = true; }
+        if (savedTextColor != lastTextColor) { lastTextColor = savedTextColor; changed = true; }
 
         if (changed) {
             try {
