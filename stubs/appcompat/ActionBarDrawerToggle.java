@@ -13,45 +13,45 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import uyg.esmaulhusnafree.com.R;
 
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
-    public final DrawerToggleDelegate a;
-    public final DrawerLayout b;
-    /** The icon. */
-    public final Drawable c;
+    public final DrawerToggleDelegate mActivityImpl;
+    public final DrawerLayout mDrawerLayout;
+    /** The drawer icon. */
+    public final Drawable mSlider;
     /** The descriptions of the button while the drawer is closed (open it) and open (close it). */
-    public final int d = R.string.drawer_open;
-    public final int e = R.string.drawer_close;
+    public final int mOpenDrawerContentDescRes = R.string.drawer_open;
+    public final int mCloseDrawerContentDescRes = R.string.drawer_close;
     /** Warned that the button may not show. */
-    public boolean f;
+    public boolean mWarnedForDisplayHomeAsUp;
     /** The drawer's position, 0 closed to 1 open. */
     public float position;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
-        a = new DrawerToggleDelegate(toolbar);
-        b = drawerLayout;
-        c = activity.getDrawable(R.drawable.ic_menu);
+        mActivityImpl = new DrawerToggleDelegate(toolbar);
+        mDrawerLayout = drawerLayout;
+        mSlider = activity.getDrawable(R.drawable.ic_menu);
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = b.findDrawerWithGravity(Gravity.START);
+            View drawer = mDrawerLayout.findDrawerWithGravity(Gravity.START);
             if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) {
-                b.closeDrawers();
+                mDrawerLayout.closeDrawers();
             } else {
-                b.openDrawer(Gravity.START);
+                mDrawerLayout.openDrawer(Gravity.START);
             }
         });
     }
 
-    public void a(float position) {
+    public void setPosition(float position) {
         this.position = position;
     }
 
     @Override
     public void onDrawerOpened(View drawer) {
-        a(1.0F);
-        a.setActionBarDescription(e);
+        setPosition(1.0F);
+        mActivityImpl.setActionBarDescription(mCloseDrawerContentDescRes);
     }
 
     @Override
     public void onDrawerClosed(View drawer) {
-        a(0.0F);
-        a.setActionBarDescription(d);
+        setPosition(0.0F);
+        mActivityImpl.setActionBarDescription(mOpenDrawerContentDescRes);
     }
 }

@@ -181,30 +181,29 @@ public class MainActivity extends AppCompatActivity {
         drawerLayout.mListeners.add(actionBarDrawerToggle);
 
         // Sync the toggle icon with the current drawer state
-        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
         // The icon starts at 1.0 when the drawer is already open and at 0.0 when it is closed, so
         // it matches the state restored on recreation.
-        View openDrawer = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        View openDrawer = actionBarDrawerToggle.mDrawerLayout.findDrawerWithGravity(GravityCompat.START);
         if (openDrawer != null ? DrawerLayout.isDrawerOpen(openDrawer) : false) {
-            actionBarDrawerToggle.a(1.0F);
+            actionBarDrawerToggle.setPosition(1.0F);
         } else {
-            actionBarDrawerToggle.a(0.0F);
+            actionBarDrawerToggle.setPosition(0.0F);
         }
-        View startDrawer = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        View startDrawer = actionBarDrawerToggle.mDrawerLayout.findDrawerWithGravity(GravityCompat.START);
         // The content description is the open or the closed text, chosen from the same drawer
         // state.
         int contentDescription = (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false)
-                ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        boolean warned = actionBarDrawerToggle.f;
-        DrawerToggleDelegate toggleDelegate = actionBarDrawerToggle.a;
+                ? actionBarDrawerToggle.mCloseDrawerContentDescRes : actionBarDrawerToggle.mOpenDrawerContentDescRes;
+        boolean warned = actionBarDrawerToggle.mWarnedForDisplayHomeAsUp;
+        DrawerToggleDelegate toggleDelegate = actionBarDrawerToggle.mActivityImpl;
         // The warning is logged at most once per toggle because the flag is set after the first
         // time.
         if (!warned && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.f = true;
+            actionBarDrawerToggle.mWarnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.setActionBarUpIndicator(actionBarDrawerToggle.c, contentDescription);
+        toggleDelegate.setActionBarUpIndicator(actionBarDrawerToggle.mSlider, contentDescription);
 
         NavController hostNavController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).mNavController;
         // The NavController comes from the host fragment. Null means that fragment has not created
@@ -290,16 +289,14 @@ public class MainActivity extends AppCompatActivity {
         FilteredIterator iterator = new FilteredIterator(nonNullControllers);
         NavController navController = (NavController) (!iterator.hasNext() ? null : iterator.next());
         if (navController == null) {
-            String message = "Activity " + this + " does not have a NavController set on 2131296604";
-            throw new IllegalStateException(message);
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment);
         }
-        AppBarConfiguration configuration = appBarConfiguration;
-        Openable openableLayout = configuration.getOpenableLayout();
+        Openable openableLayout = appBarConfiguration.getOpenableLayout();
         NavDestination currentDestination = navController.getCurrentDestination();
         // The drawer opens only when there is an Openable layout, a current destination, and the
         // matchDestinations check against the top-level destinations passes.
         if (openableLayout == null || currentDestination == null
-                || !NavigationUI.matchDestinations(currentDestination, configuration.getTopLevelDestinations())) {
+                || !NavigationUI.matchDestinations(currentDestination, appBarConfiguration.getTopLevelDestinations())) {
             // When h() is 1, up is driven by the launching activity's intent. Whether the
             // deepLinkIds extra is present decides the path.
             if (navController.h() == 1) {

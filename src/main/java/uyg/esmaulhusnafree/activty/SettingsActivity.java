@@ -6,7 +6,6 @@ import android.content.res.XmlResourceParser;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -137,7 +136,6 @@ public class SettingsActivity extends BaseActivity {
             // Message 1 is posted only after initDone. The hasMessages check keeps at most one
             // pending.
             if (initDone) {
-                Handler handler = this.handler;
                 if (!handler.hasMessages(1)) {
                     handler.obtainMessage(1).sendToTarget();
                 }
