@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference.PreferenceFragmentCompat (shortened members): a Fragment that
+// Stand-in for androidx.preference.PreferenceFragmentCompat: a Fragment that
 // lists the screen's preferences; a click on a row runs the preference's click.
 package preference;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference.Preference (shortened members): a titled row of the settings
+// Stand-in for androidx.preference.Preference: a titled row of the settings
 // list, stored under its key in the default shared preferences.
 package androidx.preference;
 
